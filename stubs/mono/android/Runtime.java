@@ -48,11 +48,10 @@ public class Runtime
 		java.lang.invoke.MethodHandle base;
 		try {
 			base = lookup.findSpecial (peer.getSuperclass (), (String) s [3], (java.lang.invoke.MethodType) s [4], peer);
-		} catch (NoSuchMethodException e) {
+		} catch (NoSuchMethodException | IllegalAccessException e) {
+			// An interface callback has no base method, and an abstract one cannot be called.
 			return null;
 		}
-		if (java.lang.reflect.Modifier.isAbstract (lookup.revealDirect (base).getModifiers ()))
-			return null;
 		return base.bindTo (instance).invokeWithArguments (args);
 	}
 }
