@@ -10,7 +10,7 @@
 
 #define SLOTS 64
 
-static jclass runtime, integer, boolean;
+static jclass runtime, object, integer, boolean;
 static jmethodID invoke, integerOf, intValue, booleanOf, booleanValue;
 static char kinds [SLOTS][8];
 
@@ -19,7 +19,7 @@ static jlong dispatch (JNIEnv *env, jobject self, int slot, jlong a0, jlong a1, 
 	jlong raw [3] = { a0, a1, a2 };
 	const char *k = kinds [slot];
 	int n = strchr (k, ')') - k;
-	jobjectArray args = (*env)->NewObjectArray (env, n, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray args = (*env)->NewObjectArray (env, n, object, NULL);
 	for (int i = 0; i < n; i++) {
 		jobject arg = (jobject) raw [i];
 		if (k [i] == 'I')
@@ -54,6 +54,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self,
 	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef (env, self);
 		invoke = (*env)->GetStaticMethodID (env, self, "invoke", "(ILjava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object = global (env, "java/lang/Object");
 		integer = global (env, "java/lang/Integer");
 		integerOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
 		intValue = (*env)->GetMethodID (env, integer, "intValue", "()I");

@@ -22,8 +22,9 @@ public class PeersTest
 		// activates: a new XIE activates A.XIE once, not A.NV`3 as well.
 		for (java.lang.Class<?> type : PEERS) {
 			java.lang.Object peer = type.getConstructor ().newInstance ();
-			assertArrayEquals (type.getName (), new java.lang.Object[] { "A." + type.getSimpleName ().replace ('_', '`') + ASSEMBLY, "", peer }, java.util.Arrays.copyOf (Peers.activation (peer), 3));
-			assertEquals (0, ((java.lang.Object[]) Peers.activation (peer) [3]).length);
+			java.lang.Object[] activation = Peers.activation (peer);
+			assertArrayEquals (type.getName (), new java.lang.Object[] { "A." + type.getSimpleName ().replace ('_', '`') + ASSEMBLY, "", peer }, java.util.Arrays.copyOf (activation, 3));
+			assertEquals (0, ((java.lang.Object[]) activation [3]).length);
 		}
 		NH nh = new NH ();
 		LD fragment = new LD ();
