@@ -8,7 +8,7 @@ package mono.android;
 public class Runtime
 {
 	public static final java.util.List<java.lang.Object[]> calls = new java.util.ArrayList<> ();
-	// One { managed type, handler, peer class, base method name, signature } a bound entry.
+	// One { managed type, handler, base method or null } a bound entry.
 	private static final java.util.List<java.lang.Object[]> slots = new java.util.ArrayList<> ();
 
 	static {
@@ -26,8 +26,20 @@ public class Runtime
 			for (java.lang.Class<?> parameter : signature.parameterList ())
 				kinds.append (kind (parameter));
 			kinds.append (')').append (kind (signature.returnType ()));
-			slots.add (new java.lang.Object[] { type, parts [2], peer, parts [0].substring ("n_".length ()), signature });
+			slots.add (new java.lang.Object[] { type, parts [2], base (peer, parts [0].substring ("n_".length ()), signature) });
 			bind (peer, parts [0], parts [1], slots.size () - 1, kinds.toString ());
+		}
+	}
+
+	// The superclass method the peer overrides, called non-virtually; null where there is none.
+	private static java.lang.invoke.MethodHandle base (java.lang.Class<?> peer, String name, java.lang.invoke.MethodType signature)
+	{
+		try {
+			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.privateLookupIn (peer, java.lang.invoke.MethodHandles.lookup ());
+			return lookup.findSpecial (peer.getSuperclass (), name, signature, peer);
+		} catch (NoSuchMethodException | IllegalAccessException e) {
+			// An interface callback has no base method, and an abstract one cannot be called.
+			return null;
 		}
 	}
 
@@ -43,15 +55,9 @@ public class Runtime
 	{
 		java.lang.Object[] s = slots.get (slot);
 		calls.add (new java.lang.Object[] { s [0], s [1], instance, args });
-		java.lang.Class<?> peer = (java.lang.Class<?>) s [2];
-		java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.privateLookupIn (peer, java.lang.invoke.MethodHandles.lookup ());
-		java.lang.invoke.MethodHandle base;
-		try {
-			base = lookup.findSpecial (peer.getSuperclass (), (String) s [3], (java.lang.invoke.MethodType) s [4], peer);
-		} catch (NoSuchMethodException | IllegalAccessException e) {
-			// An interface callback has no base method, and an abstract one cannot be called.
+		java.lang.invoke.MethodHandle base = (java.lang.invoke.MethodHandle) s [2];
+		if (base == null)
 			return null;
-		}
 		return base.bindTo (instance).invokeWithArguments (args);
 	}
 }
