@@ -70,7 +70,7 @@ public class FragmentsTest
 		assertArrayEquals (new java.lang.Object[] { view, saved }, Peers.arguments (nv, VIEW_CREATED));
 	}
 
-	// Shows each fragment in the activity's content view, saves the activity, then removes it.
+	// Shows the fragment in the activity's content view, saves the activity, then removes it.
 	org.robolectric.android.controller.ActivityController<OBE> showSaveRemove (android.support.v4.app.Fragment fragment)
 	{
 		org.robolectric.android.controller.ActivityController<OBE> host = Peers.host (fragment);

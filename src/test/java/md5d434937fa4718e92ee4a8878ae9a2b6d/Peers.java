@@ -5,17 +5,29 @@ package md5d434937fa4718e92ee4a8878ae9a2b6d;
  */
 class Peers
 {
+	// The one record that matches, from the runtime stand-in's list.
+	private static java.lang.Object[] only (java.util.List<java.lang.Object[]> records, java.util.function.Predicate<java.lang.Object[]> match, String what)
+	{
+		java.lang.Object[] found = null;
+		for (java.lang.Object[] record : records)
+			if (match.test (record)) {
+				org.junit.Assert.assertNull (what + " twice", found);
+				found = record;
+			}
+		org.junit.Assert.assertNotNull ("never " + what, found);
+		return found;
+	}
+
 	// The { managed type, signature, instance, arguments } of the instance's one activation.
 	static java.lang.Object[] activation (java.lang.Object instance)
 	{
-		java.lang.Object[] found = null;
-		for (java.lang.Object[] a : mono.android.TypeManager.activations)
-			if (a [2] == instance) {
-				org.junit.Assert.assertNull ("activated twice", found);
-				found = a;
-			}
-		org.junit.Assert.assertNotNull ("never activated", found);
-		return found;
+		return only (mono.android.TypeManager.activations, a -> a [2] == instance, "activated");
+	}
+
+	// The managed type's name without its assembly.
+	static String name (java.lang.Object type)
+	{
+		return ((String) type).substring (0, ((String) type).indexOf (','));
 	}
 
 	// The handlers called on the instance, in order, each as "A.Type Handler".
@@ -24,7 +36,7 @@ class Peers
 		java.util.List<String> names = new java.util.ArrayList<> ();
 		for (java.lang.Object[] c : mono.android.Runtime.calls)
 			if (c [2] == instance)
-				names.add (((String) c [0]).substring (0, ((String) c [0]).indexOf (',')) + " " + c [1]);
+				names.add (name (c [0]) + " " + c [1]);
 		return names;
 	}
 
@@ -43,13 +55,6 @@ class Peers
 	// The arguments of the instance's call to the handler, which must be called once.
 	static java.lang.Object[] arguments (java.lang.Object instance, String handler)
 	{
-		java.lang.Object[] found = null;
-		for (java.lang.Object[] c : mono.android.Runtime.calls)
-			if (c [2] == instance && c [1].equals (handler)) {
-				org.junit.Assert.assertNull ("called twice", found);
-				found = (java.lang.Object[]) c [3];
-			}
-		org.junit.Assert.assertNotNull ("never called", found);
-		return found;
+		return (java.lang.Object[]) only (mono.android.Runtime.calls, c -> c [2] == instance && c [1].equals (handler), "called") [3];
 	}
 }

@@ -16,10 +16,10 @@ public class StartTest
 		android.content.Intent launch = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
 		java.lang.Class<? extends android.app.Activity> launcher = java.lang.Class.forName (launch.getComponent ().getClassName ()).asSubclass (android.app.Activity.class);
 		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (launcher, launch).setup ().get ();
-		String type = (String) Peers.activation (activity) [0];
-		System.out.println ("started " + activity.getClass ().getName () + ", managed type " + type.substring (0, type.indexOf (',')));
+		String type = Peers.name (Peers.activation (activity) [0]);
+		System.out.println ("started " + activity.getClass ().getName () + ", managed type " + type);
 		assertEquals (OBE.class, activity.getClass ());
-		assertEquals ("A.OBE", type.substring (0, type.indexOf (',')));
+		assertEquals ("A.OBE", type);
 		org.junit.Assert.assertTrue (activity.isResumed ());
 	}
 }
